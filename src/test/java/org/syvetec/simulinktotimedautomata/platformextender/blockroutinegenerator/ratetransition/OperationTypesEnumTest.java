@@ -10,7 +10,7 @@ import org.junit.Test;
 public class OperationTypesEnumTest {
 	@Test
 	public void givesTheCodes() {
-		assertArrayEquals(new int[] { 1, 1, 2, 3, 4, 5 }, new int[] { OperationTypesEnum.ERROR, OperationTypesEnum.DB_BUFF,
+		assertArrayEquals(new int[] { 0, 1, 2, 3, 4, 5 }, new int[] { OperationTypesEnum.ERROR, OperationTypesEnum.DB_BUFF,
 				OperationTypesEnum.BUFF, OperationTypesEnum.COPY, OperationTypesEnum.ZOH, OperationTypesEnum.UNITDELAY });
 	}
 }
